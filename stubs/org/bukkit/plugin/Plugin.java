@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit.plugin;
+public interface Plugin {
+    String getName();
+    PluginDescriptionFile getDescription();
+}
